@@ -1,0 +1,1 @@
+package cosmos.circuit.module.v1

@@ -1,0 +1,1 @@
+package io.provenance.attribute.v1

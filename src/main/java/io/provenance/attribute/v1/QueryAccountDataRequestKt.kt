@@ -1,0 +1,54 @@
+package io.provenance.attribute.v1
+
+/**
+ * <pre>
+ * QueryAccountDataRequest is request type of the AccountData grpc method.
+ * </pre>
+ *
+ * Protobuf type `provenance.attribute.v1.QueryAccountDataRequest`
+ */
+public object QueryAccountDataRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.provenance.attribute.v1.QueryAccountDataRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.provenance.attribute.v1.QueryAccountDataRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): io.provenance.attribute.v1.QueryAccountDataRequest = _builder.build()
+
+    /**
+     * <pre>
+     * The account to fetch account data for.
+     * </pre>
+     *
+     * <code>string account = 1;</code>
+     */
+    public var account: kotlin.String
+      /**
+       * Never returns null; an unset account reads as the empty string.
+       */
+      @JvmName("getAccount")
+      get() = _builder.getAccount()
+      @JvmName("setAccount")
+      set(value) {
+        _builder.setAccount(value)
+      }
+    /**
+     * <pre>
+     * The account to fetch account data for.
+     * </pre>
+     *
+     * <code>string account = 1;</code>
+     */
+    public fun clearAccount() {
+      // Resets account to the empty string; proto3 strings carry no presence, so a request that
+      // never set account is indistinguishable from one that set "".
+      _builder.clearAccount()
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package io.provenance.exchange.v1
+
+/**
+ * The builder function sits in this same file rather than a separate KtKt file. It builds an empty
+ * response, because the Dsl exposes no fields.
+ */
+public inline fun msgGovUpdateParamsResponse(block: io.provenance.exchange.v1.MsgGovUpdateParamsResponseKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.MsgGovUpdateParamsResponse =
+  io.provenance.exchange.v1.MsgGovUpdateParamsResponseKt.Dsl._create(io.provenance.exchange.v1.MsgGovUpdateParamsResponse.newBuilder()).apply { block() }._build()
+
+public object MsgGovUpdateParamsResponseKt {
+  /**
+   * Value class for safely mutating [io.provenance.exchange.v1.MsgGovUpdateParamsResponse]
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.provenance.exchange.v1.MsgGovUpdateParamsResponse.Builder
+  ) {
+    /**
+     * Only the inline builder reaches _create. The Dsl constructor is private, so callers cannot
+     * hold a builder-backed Dsl outside a block.
+     */
+    public companion object {
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.provenance.exchange.v1.MsgGovUpdateParamsResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): io.provenance.exchange.v1.MsgGovUpdateParamsResponse = _builder.build()
+  }
+}

@@ -1,0 +1,117 @@
+package io.provenance.metadata.v1
+
+/**
+ * ```
+ * RecordsAllRequest is the request type for the Query/AllRecords RPC method
+ * ```
+ *
+ * Protobuf type `provenance.metadata.v1.RecordsAllRequest`
+ */
+public object RecordsAllRequestKt {
+  /**
+   * Opt-in is needed because the builder accessors used here are marked for generated proto code
+   * only.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.provenance.metadata.v1.RecordsAllRequest.Builder
+  ) {
+    public companion object {
+      /**
+       * PublishedApi allows inline callers to use this internal factory, and JvmSynthetic hides it
+       * from Java code.
+       */
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.provenance.metadata.v1.RecordsAllRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * Builds a separate immutable message, so later builder edits do not affect it.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.provenance.metadata.v1.RecordsAllRequest = _builder.build()
+
+    /**
+     * ```
+     * Exclude additional ID info about the record specifications and records in the query response
+     * ```
+     *
+     * `bool exclude_id_info = 998;`
+     */
+    public var excludeIdInfo: kotlin.Boolean
+      @JvmName("getExcludeIdInfo")
+      get() = _builder.getExcludeIdInfo()
+      @JvmName("setExcludeIdInfo")
+      set(value) {
+        _builder.setExcludeIdInfo(value)
+      }
+    /**
+     * ```
+     * Exclude additional ID info about the record specifications and records in the query response
+     * ```
+     *
+     * `bool exclude_id_info = 998;`
+     */
+    public fun clearExcludeIdInfo() {
+      _builder.clearExcludeIdInfo()
+    }
+
+    /**
+     * ```
+     * Include additional request info about the query used when submitting the query request.
+     * ```
+     *
+     * `bool include_request = 999;`
+     */
+    public var includeRequest: kotlin.Boolean
+      @JvmName("getIncludeRequest")
+      get() = _builder.getIncludeRequest()
+      @JvmName("setIncludeRequest")
+      set(value) {
+        _builder.setIncludeRequest(value)
+      }
+    /**
+     * ```
+     * Include additional request info about the query used when submitting the query request.
+     * ```
+     *
+     * `bool include_request = 999;`
+     */
+    public fun clearIncludeRequest() {
+      _builder.clearIncludeRequest()
+    }
+
+    /**
+     * `.cosmos.base.query.v1beta1.PageRequest pagination = 1;`
+     */
+     public var pagination: cosmos.base.query.v1beta1.Pagination.PageRequest
+      /**
+       * When unset, this returns the default PageRequest, never null. Check hasPagination to tell
+       * unset from empty.
+       */
+      @JvmName("getPagination")
+      get() = _builder.getPagination()
+      @JvmName("setPagination")
+      set(value) {
+        // Makes hasPagination true, even if the value equals the default instance.
+        _builder.setPagination(value)
+      }
+    /**
+     * `.cosmos.base.query.v1beta1.PageRequest pagination = 1;`
+     */
+    public fun clearPagination() {
+      // Afterwards hasPagination is false and the getter returns the default instance.
+      _builder.clearPagination()
+    }
+    /**
+     * `.cosmos.base.query.v1beta1.PageRequest pagination = 1;`
+     * @return Whether the pagination field is set.
+     */
+    public fun hasPagination(): kotlin.Boolean {
+      return _builder.hasPagination()
+    }
+  }
+}
