@@ -6,7 +6,6 @@ public object EventAttributeParamsUpdatedKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
 
-@kotlin.jvm.JvmField
    private val _builder: io.provenance.attribute.v1.EventAttributeParamsUpdated.Builder
   ) {
     public companion object {

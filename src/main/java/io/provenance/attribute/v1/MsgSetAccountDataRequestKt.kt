@@ -10,7 +10,6 @@ public object MsgSetAccountDataRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
 
-@kotlin.jvm.JvmField
    private val _builder: io.provenance.attribute.v1.MsgSetAccountDataRequest.Builder
   ) {
     public companion object {

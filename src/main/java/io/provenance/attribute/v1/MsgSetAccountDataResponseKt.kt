@@ -10,7 +10,6 @@ public object MsgSetAccountDataResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
 
-@kotlin.jvm.JvmField
    private val _builder: io.provenance.attribute.v1.MsgSetAccountDataResponse.Builder
   ) {
     public companion object {

@@ -1,6 +1,12 @@
 package io.provenance.attribute.v1
 
 /**
+ * Starts from an empty builder, so every field keeps its default. The block sets only what it
+ * names.
+ */
+inline fun queryAccountDataRequest(block: io.provenance.attribute.v1.QueryAccountDataRequestKt.Dsl.() -> kotlin.Unit): io.provenance.attribute.v1.QueryAccountDataRequest =
+  io.provenance.attribute.v1.QueryAccountDataRequestKt.Dsl._create(io.provenance.attribute.v1.QueryAccountDataRequest.newBuilder()).apply { block() }._build()
+/**
  * <pre>
  * QueryAccountDataRequest is request type of the AccountData grpc method.
  * </pre>
@@ -52,3 +58,10 @@ public object QueryAccountDataRequestKt {
     }
   }
 }
+/**
+ * Starts from this message's builder, so the block only overrides what it touches. The receiver is
+ * left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun io.provenance.attribute.v1.QueryAccountDataRequest.copy(block: io.provenance.attribute.v1.QueryAccountDataRequestKt.Dsl.() -> kotlin.Unit): io.provenance.attribute.v1.QueryAccountDataRequest =
+  io.provenance.attribute.v1.QueryAccountDataRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
