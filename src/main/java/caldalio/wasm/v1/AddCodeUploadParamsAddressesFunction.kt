@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.addCodeUploadParamsAddresses] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class AddCodeUploadParamsAddressesFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgAddCodeUploadParamsAddresses) -> Tx.MsgAddCodeUploadParamsAddressesResponse, FunctionReferenceImpl(

@@ -926,52 +926,52 @@ public object MsgGrpcKt {
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getUpdateInstantiateConfigMethod(),
-      implementation = ::updateInstantiateConfig
+      implementation = UpdateInstantiateConfigFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getUpdateParamsMethod(),
-      implementation = ::updateParams
+      implementation = UpdateParamsFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getSudoContractMethod(),
-      implementation = ::sudoContract
+      implementation = SudoContractFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getPinCodesMethod(),
-      implementation = ::pinCodes
+      implementation = PinCodesFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getUnpinCodesMethod(),
-      implementation = ::unpinCodes
+      implementation = UnpinCodesFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getStoreAndInstantiateContractMethod(),
-      implementation = ::storeAndInstantiateContract
+      implementation = StoreAndInstantiateContractFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getRemoveCodeUploadParamsAddressesMethod(),
-      implementation = ::removeCodeUploadParamsAddresses
+      implementation = RemoveCodeUploadParamsAddressesFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getAddCodeUploadParamsAddressesMethod(),
-      implementation = ::addCodeUploadParamsAddresses
+      implementation = AddCodeUploadParamsAddressesFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getStoreAndMigrateContractMethod(),
-      implementation = ::storeAndMigrateContract
+      implementation = StoreAndMigrateContractFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getUpdateContractLabelMethod(),
-      implementation = ::updateContractLabel
+      implementation = UpdateContractLabelFunction(this)
     ))
       .build()
   }

@@ -6,7 +6,6 @@ object MsgIBCWriteAcknowledgementResponseKt {
   @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: Ibc.MsgIBCWriteAcknowledgementResponse.Builder
   ) {
     /**

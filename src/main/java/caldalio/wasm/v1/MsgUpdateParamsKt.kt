@@ -32,7 +32,7 @@ public object MsgUpdateParamsKt {
      *
      * `.caldalio.wasm.v1.Params params = 2 [(.gogoproto.nullable) = false, (.amino.dont_omitempty) = true];`
      */
-    public var params: caldalio.wasm.v1.TypesOuterClass.Params
+    public var params: caldalio.wasm.v1.Types.Params
       @JvmName("getParams")
       get() = _builder.getParams()
       @JvmName("setParams")

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.pinCodes] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class PinCodesFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgPinCodes) -> Tx.MsgPinCodesResponse, FunctionReferenceImpl(

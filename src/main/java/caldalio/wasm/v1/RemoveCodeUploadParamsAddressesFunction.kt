@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.removeCodeUploadParamsAddresses] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class RemoveCodeUploadParamsAddressesFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgRemoveCodeUploadParamsAddresses) -> Tx.MsgRemoveCodeUploadParamsAddressesResponse, FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.storeAndInstantiateContract] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class StoreAndInstantiateContractFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgStoreAndInstantiateContract) -> Tx.MsgStoreAndInstantiateContractResponse, FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.storeAndMigrateContract] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class StoreAndMigrateContractFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgStoreAndMigrateContract) -> Tx.MsgStoreAndMigrateContractResponse, FunctionReferenceImpl(

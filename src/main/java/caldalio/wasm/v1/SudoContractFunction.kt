@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.sudoContract] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SudoContractFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgSudoContract) -> Tx.MsgSudoContractResponse, FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.unpinCodes] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class UnpinCodesFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgUnpinCodes) -> Tx.MsgUnpinCodesResponse, FunctionReferenceImpl(

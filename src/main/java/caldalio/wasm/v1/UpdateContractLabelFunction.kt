@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.updateContractLabel] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class UpdateContractLabelFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgUpdateContractLabel) -> Tx.MsgUpdateContractLabelResponse, FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.updateInstantiateConfig] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class UpdateInstantiateConfigFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgUpdateInstantiateConfig) -> Tx.MsgUpdateInstantiateConfigResponse, FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Reference to [MsgCoroutineImplBase.updateParams] bound to a service instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class UpdateParamsFunction(
   service: MsgCoroutineImplBase,
 ) : suspend (Tx.MsgUpdateParams) -> Tx.MsgUpdateParamsResponse, FunctionReferenceImpl(
