@@ -6,18 +6,26 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Kotlin DSL wrapper over Types.ResponsePrepareProposal.Builder; the txs list is read and changed
  * only through the builder.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ResponsePrepareProposalKt {
   @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Types.ResponsePrepareProposal.Builder
   ) {
+    /**
+     * The constructor is private, so inline entry points reach it only through this published
+     * factory.
+     */
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: Types.ResponsePrepareProposal.Builder): Dsl = Dsl(builder)
     }
 
+    /**
+     * PublishedApi lets the inline builders call this; JvmSynthetic hides it from Java callers.
+     */
     @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): Types.ResponsePrepareProposal = _builder.build()
