@@ -88,7 +88,7 @@ object LegacyABCIResponsesKt {
      * Unset message fields read as the default instance, so check hasEndBlock before trusting the
      * value.
      */
-    var endBlock: pelveza.abci.Types.ResponseEndBlock
+    var endBlock: pelveza.state.Types.ResponseEndBlock
       @JvmName("getEndBlock")
       get() = _builder.getEndBlock()
       @JvmName("setEndBlock")
@@ -105,7 +105,7 @@ object LegacyABCIResponsesKt {
       return _builder.hasEndBlock()
     }
 
-    var beginBlock: pelveza.abci.Types.ResponseBeginBlock
+    var beginBlock: pelveza.state.Types.ResponseBeginBlock
       @JvmName("getBeginBlock")
       get() = _builder.getBeginBlock()
       @JvmName("setBeginBlock")
