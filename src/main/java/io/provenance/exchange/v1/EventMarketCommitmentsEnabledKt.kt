@@ -1,12 +1,6 @@
 package io.provenance.exchange.v1
 
 /**
- * Declared before the object, which Kotlin allows at top level; fields left unset keep proto
- * defaults.
- */
-inline fun eventMarketCommitmentsEnabled(block: io.provenance.exchange.v1.EventMarketCommitmentsEnabledKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.EventMarketCommitmentsEnabled =
-  io.provenance.exchange.v1.EventMarketCommitmentsEnabledKt.Dsl._create(io.provenance.exchange.v1.EventMarketCommitmentsEnabled.newBuilder()).apply { block() }._build()
-/**
  * Same shape as the disabled event: market id and updatedBy forwarded to the wrapped builder.
  */
 object EventMarketCommitmentsEnabledKt {

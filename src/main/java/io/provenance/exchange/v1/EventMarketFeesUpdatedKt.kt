@@ -47,5 +47,33 @@ public object EventMarketFeesUpdatedKt {
       // Resets market_id to zero, its default.
       _builder.clearMarketId()
     }
+
+    /**
+     * ```
+     * ///bech32 address updating
+     * ```
+     *
+     * `string updated_by = 2;`
+     */
+    public var updatedBy: kotlin.String
+      @JvmName("getUpdatedBy")
+      get() = _builder.getUpdatedBy()
+      /**
+       * Proto3 strings cannot be null, and the generated builder rejects a null value.
+       */
+      @JvmName("setUpdatedBy")
+      set(value) {
+        _builder.setUpdatedBy(value)
+      }
+    /**
+     * ```
+     * ///bech32 address updating
+     * ```
+     *
+     * `string updated_by = 2;`
+     */
+    public fun clearUpdatedBy() {
+      _builder.clearUpdatedBy()
+    }
   }
 }

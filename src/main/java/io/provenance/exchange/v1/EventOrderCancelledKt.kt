@@ -1,11 +1,6 @@
 package io.provenance.exchange.v1
 
 /**
- * Fields left unset come out as zero for both ids and the empty string for both text fields.
- */
-inline fun eventOrderCancelled(block: io.provenance.exchange.v1.EventOrderCancelledKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.EventOrderCancelled =
-  io.provenance.exchange.v1.EventOrderCancelledKt.Dsl._create(io.provenance.exchange.v1.EventOrderCancelled.newBuilder()).apply { block() }._build()
-/**
  * ```
  * EventOrderCancelled is the event emitted when an order has been cancelled by a user.
  * ```

@@ -12,7 +12,7 @@ object GenesisStateKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.GenesisState.Builder
+    private val _builder: io.provenance.exchange.v1.GenesisState.Builder
   ) {
     /**
      * The constructor is private, so _create is the only way in. It is PublishedApi so the public

@@ -1,4 +1,5 @@
 @file:JvmName("MarketKtKt")
+@file:JvmMultifileClass
 
 package io.provenance.exchange.v1
 
@@ -7,5 +8,3 @@ package io.provenance.exchange.v1
  */
 inline fun market(block: MarketKt.Dsl.() -> Unit): Market =
   MarketKt.Dsl._create(Market.newBuilder()).apply { block() }._build()
-inline fun Market.copy(block: MarketKt.Dsl.() -> Unit): Market =
-  MarketKt.Dsl._create(this.toBuilder()).apply { block() }._build()

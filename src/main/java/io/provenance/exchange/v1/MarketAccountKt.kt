@@ -10,7 +10,7 @@ object MarketAccountKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.MarketAccount.Builder
+    private val _builder: io.provenance.exchange.v1.MarketAccount.Builder
   ) {
     /**
      * The only way to construct a Dsl. It is PublishedApi so the inline marketAccount and copy

@@ -15,7 +15,7 @@ object MarketAmountKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.MarketAmount.Builder
+    private val _builder: io.provenance.exchange.v1.MarketAmount.Builder
   ) {
     /**
      * Private constructor. The inline builder functions create Dsl instances through this

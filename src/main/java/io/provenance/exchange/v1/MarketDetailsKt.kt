@@ -9,7 +9,7 @@ object MarketDetailsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.MarketDetails.Builder
+    private val _builder: io.provenance.exchange.v1.MarketDetails.Builder
   ) {
     /**
      * Only the inline marketDetails and copy functions create this, always around a fresh or

@@ -1,3 +1,6 @@
+@file:JvmName("MarketKtKt")
+@file:JvmMultifileClass
+
 package io.provenance.exchange.v1
 
 /**

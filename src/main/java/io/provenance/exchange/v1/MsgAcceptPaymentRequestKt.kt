@@ -8,7 +8,7 @@ object MsgAcceptPaymentRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.MsgAcceptPaymentRequest.Builder
+    private val _builder: io.provenance.exchange.v1.MsgAcceptPaymentRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

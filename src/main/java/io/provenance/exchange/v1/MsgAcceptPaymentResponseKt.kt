@@ -7,7 +7,7 @@ object MsgAcceptPaymentResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.exchange.v1.MsgAcceptPaymentResponse.Builder
+    private val _builder: io.provenance.exchange.v1.MsgAcceptPaymentResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

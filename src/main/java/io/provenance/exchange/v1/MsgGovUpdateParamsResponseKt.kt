@@ -1,11 +1,5 @@
 package io.provenance.exchange.v1
 
-/**
- * The builder function sits in this same file rather than a separate KtKt file. It builds an empty
- * response, because the Dsl exposes no fields.
- */
-public inline fun msgGovUpdateParamsResponse(block: io.provenance.exchange.v1.MsgGovUpdateParamsResponseKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.MsgGovUpdateParamsResponse =
-  io.provenance.exchange.v1.MsgGovUpdateParamsResponseKt.Dsl._create(io.provenance.exchange.v1.MsgGovUpdateParamsResponse.newBuilder()).apply { block() }._build()
 
 public object MsgGovUpdateParamsResponseKt {
   /**

@@ -1,3 +1,6 @@
+@file:JvmName("QueryGetCommitmentRequestKtKt")
+@file:JvmMultifileClass
+
 package io.provenance.exchange.v1
 
 /**
@@ -44,3 +47,10 @@ public object QueryGetCommitmentRequestKt {
     }
   }
 }
+/**
+ * toBuilder starts from this message's field values and the block edits that builder; the receiver
+ * itself is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.provenance.exchange.v1.QueryGetCommitmentRequest.copy(block: io.provenance.exchange.v1.QueryGetCommitmentRequestKt.Dsl.() -> Unit): io.provenance.exchange.v1.QueryGetCommitmentRequest =
+    io.provenance.exchange.v1.QueryGetCommitmentRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1068,37 +1068,37 @@ public object QueryGrpcKt {
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = QueryGrpc.getGetOrderByExternalIDMethod(),
-      implementation = ::getOrderByExternalID
+      implementation = GetOrderByExternalIdFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = QueryGrpc.getGetMarketOrdersMethod(),
-      implementation = ::getMarketOrders
+      implementation = GetMarketOrdersFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = QueryGrpc.getGetOwnerOrdersMethod(),
-      implementation = ::getOwnerOrders
+      implementation = GetOwnerOrdersFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = QueryGrpc.getGetAssetOrdersMethod(),
-      implementation = ::getAssetOrders
+      implementation = GetAssetOrdersFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = QueryGrpc.getGetAllOrdersMethod(),
-      implementation = ::getAllOrders
+      implementation = GetAllOrdersFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = QueryGrpc.getGetCommitmentMethod(),
-      implementation = ::getCommitment
+      implementation = GetCommitmentFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = QueryGrpc.getGetAccountCommitmentsMethod(),
-      implementation = ::getAccountCommitments
+      implementation = GetAccountCommitmentsFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,

@@ -1,11 +1,6 @@
 package io.provenance.exchange.v1
 
 /**
- * Builds the request by running block on a new builder and then building it.
- */
-public inline fun queryPaymentFeeCalcRequest(block: io.provenance.exchange.v1.QueryPaymentFeeCalcRequestKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.QueryPaymentFeeCalcRequest =
-  io.provenance.exchange.v1.QueryPaymentFeeCalcRequestKt.Dsl._create(io.provenance.exchange.v1.QueryPaymentFeeCalcRequest.newBuilder()).apply { block() }._build()
-/**
  * Holds the Kotlin DSL for QueryPaymentFeeCalcRequest, whose one field is the payment to price.
  */
 public object QueryPaymentFeeCalcRequestKt {
