@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor must name exactly Tx$MsgChannelUpgradeAck and return Object, as every suspend method
  * does on the JVM.
  */
-private class MsgChannelUpgradeAckFunction(
+internal class MsgChannelUpgradeAckFunction(
   receiver: MsgGrpcKt.MsgCoroutineImplBase
 ) : FunctionReferenceImpl(
     2,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor identical to the method's JVM signature, which takes Tx$MsgChannelUpgradeCancel and
  * returns Object.
  */
-private class MsgChannelUpgradeCancelFunction(
+internal class MsgChannelUpgradeCancelFunction(
   receiver: MsgGrpcKt.MsgCoroutineImplBase
 ) : FunctionReferenceImpl(
     2,

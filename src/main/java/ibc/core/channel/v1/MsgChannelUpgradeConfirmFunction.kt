@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor string has to match the method's JVM signature, so it must change together with the
  * request type.
  */
-private class MsgChannelUpgradeConfirmFunction(
+internal class MsgChannelUpgradeConfirmFunction(
   receiver: MsgGrpcKt.MsgCoroutineImplBase
 ) : FunctionReferenceImpl(
     2,

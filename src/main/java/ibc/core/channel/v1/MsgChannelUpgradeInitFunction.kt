@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Continuation that a suspend call takes at runtime. The descriptor string must match that
  * method's JVM signature exactly, or reflection on this reference fails to resolve it.
  */
-private class MsgChannelUpgradeInitFunction(
+internal class MsgChannelUpgradeInitFunction(
   receiver: MsgGrpcKt.MsgCoroutineImplBase
 ) : FunctionReferenceImpl(
     2,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor must equal the method's JVM signature, including Tx$MsgChannelUpgradeOpen and the
  * Object return used for suspend methods.
  */
-private class MsgChannelUpgradeOpenFunction(
+internal class MsgChannelUpgradeOpenFunction(
   receiver: MsgGrpcKt.MsgCoroutineImplBase
 ) : FunctionReferenceImpl(
     2,

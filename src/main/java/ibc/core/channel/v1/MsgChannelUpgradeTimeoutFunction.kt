@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The descriptor must track the method's JVM signature; a mismatch breaks reflective lookup of
  * this reference.
  */
-private class MsgChannelUpgradeTimeoutFunction(
+internal class MsgChannelUpgradeTimeoutFunction(
   receiver: MsgGrpcKt.MsgCoroutineImplBase
 ) : FunctionReferenceImpl(
     2,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor names Tx$MsgChannelUpgradeTry and must stay in step with the method signature if the
  * message type is renamed.
  */
-private class MsgChannelUpgradeTryFunction(
+internal class MsgChannelUpgradeTryFunction(
   receiver: MsgGrpcKt.MsgCoroutineImplBase
 ) : FunctionReferenceImpl(
     2,

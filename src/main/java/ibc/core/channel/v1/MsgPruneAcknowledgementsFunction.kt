@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor must match the method's JVM signature, which takes Tx$MsgPruneAcknowledgements and
  * returns Object.
  */
-private class MsgPruneAcknowledgementsFunction(
+internal class MsgPruneAcknowledgementsFunction(
   receiver: MsgGrpcKt.MsgCoroutineImplBase
 ) : FunctionReferenceImpl(
     2,

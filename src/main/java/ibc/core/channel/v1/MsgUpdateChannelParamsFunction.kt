@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * from the method name, so the descriptor must say exactly that. Arity 2 covers the request plus
  * the Continuation.
  */
-private class MsgUpdateChannelParamsFunction(
+internal class MsgUpdateChannelParamsFunction(
   receiver: MsgGrpcKt.MsgCoroutineImplBase
 ) : FunctionReferenceImpl(
     2,
