@@ -81,10 +81,3 @@ public object MsgUpdateParamsRequestKt {
     }
   }
 }
-/**
- * Builds on toBuilder of the receiver, so a block that sets only authority keeps the existing
- * params.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun io.provenance.marker.v1.MsgUpdateParamsRequest.copy(block: io.provenance.marker.v1.MsgUpdateParamsRequestKt.Dsl.() -> kotlin.Unit): io.provenance.marker.v1.MsgUpdateParamsRequest =
-  io.provenance.marker.v1.MsgUpdateParamsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

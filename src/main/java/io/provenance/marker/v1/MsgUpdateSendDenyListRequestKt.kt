@@ -26,7 +26,6 @@ object MsgUpdateSendDenyListRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: io.provenance.marker.v1.MsgUpdateSendDenyListRequest.Builder
     ) {
         companion object {

@@ -20,7 +20,6 @@ object MsgUpdateSendDenyListResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: io.provenance.marker.v1.MsgUpdateSendDenyListResponse.Builder
     ) {
         companion object {
