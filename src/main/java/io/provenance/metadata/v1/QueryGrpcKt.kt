@@ -3,6 +3,7 @@ package io.provenance.metadata.v1
 import io.grpc.CallOptions
 import io.grpc.CallOptions.DEFAULT
 import io.grpc.Channel
+import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.ServerServiceDefinition
 import io.grpc.ServerServiceDefinition.builder
@@ -35,6 +36,96 @@ public object QueryGrpcKt {
   @JvmStatic
   public val serviceDescriptor: ServiceDescriptor
     get() = QueryGrpc.getServiceDescriptor()
+
+  /**
+   * Each descriptor pairs the request and response types used to marshal one unary RPC. The client
+   * stub and bindService both pass these same instances, which keeps the wire format consistent on
+   * both sides.
+   */
+  @JvmStatic
+  val paramsMethod: MethodDescriptor<QueryParamsRequest,
+      QueryParamsResponse>
+    get() = QueryGrpc.getParamsMethod()
+
+  @JvmStatic
+  val scopeMethod: MethodDescriptor<ScopeRequest,
+      ScopeResponse>
+    get() = QueryGrpc.getScopeMethod()
+
+  @JvmStatic
+  val scopesAllMethod: MethodDescriptor<ScopesAllRequest,
+      ScopesAllResponse>
+    get() = QueryGrpc.getScopesAllMethod()
+
+  @JvmStatic
+  val sessionsMethod: MethodDescriptor<SessionsRequest,
+      SessionsResponse>
+    get() = QueryGrpc.getSessionsMethod()
+
+  @JvmStatic
+  val sessionsAllMethod: MethodDescriptor<SessionsAllRequest,
+      SessionsAllResponse>
+    get() = QueryGrpc.getSessionsAllMethod()
+
+  @JvmStatic
+  val recordsMethod: MethodDescriptor<RecordsRequest,
+      RecordsResponse>
+    get() = QueryGrpc.getRecordsMethod()
+
+  @JvmStatic
+  val recordsAllMethod: MethodDescriptor<RecordsAllRequest,
+      RecordsAllResponse>
+    get() = QueryGrpc.getRecordsAllMethod()
+
+  @JvmStatic
+  val ownershipMethod: MethodDescriptor<OwnershipRequest,
+      OwnershipResponse>
+    get() = QueryGrpc.getOwnershipMethod()
+
+  @JvmStatic
+  val valueOwnershipMethod: MethodDescriptor<ValueOwnershipRequest,
+      ValueOwnershipResponse>
+    get() = QueryGrpc.getValueOwnershipMethod()
+
+  @JvmStatic
+  val scopeSpecificationMethod: MethodDescriptor<ScopeSpecificationRequest,
+      ScopeSpecificationResponse>
+    get() = QueryGrpc.getScopeSpecificationMethod()
+
+  @JvmStatic
+  val scopeSpecificationsAllMethod: MethodDescriptor<ScopeSpecificationsAllRequest,
+      ScopeSpecificationsAllResponse>
+    get() = QueryGrpc.getScopeSpecificationsAllMethod()
+
+  @JvmStatic
+  val contractSpecificationMethod: MethodDescriptor<ContractSpecificationRequest,
+      ContractSpecificationResponse>
+    get() = QueryGrpc.getContractSpecificationMethod()
+
+  @JvmStatic
+  val contractSpecificationsAllMethod: MethodDescriptor<ContractSpecificationsAllRequest,
+      ContractSpecificationsAllResponse>
+    get() = QueryGrpc.getContractSpecificationsAllMethod()
+
+  /**
+   * Same pattern as the other descriptors; the long generic signature is only wrapped across
+   * lines.
+   */
+  @JvmStatic
+  val recordSpecificationsForContractSpecificationMethod:
+      MethodDescriptor<RecordSpecificationsForContractSpecificationRequest,
+      RecordSpecificationsForContractSpecificationResponse>
+    get() = QueryGrpc.getRecordSpecificationsForContractSpecificationMethod()
+
+  @JvmStatic
+  val recordSpecificationMethod: MethodDescriptor<RecordSpecificationRequest,
+      RecordSpecificationResponse>
+    get() = QueryGrpc.getRecordSpecificationMethod()
+
+  @JvmStatic
+  val recordSpecificationsAllMethod: MethodDescriptor<RecordSpecificationsAllRequest,
+      RecordSpecificationsAllResponse>
+    get() = QueryGrpc.getRecordSpecificationsAllMethod()
 
   /**
    * Each descriptor is fetched from the Java holder so client stubs and the server binding below
@@ -123,151 +214,341 @@ public object QueryGrpcKt {
         QueryCoroutineStub(channel, callOptions)
 
     /**
-     * Executes this RPC and returns the response message, suspending until the RPC completes
-     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
-     * corresponding
-     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
-     * with the corresponding exception as a cause.
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Params.
      *
-     * @param request The request message to send to the server.
-     *
-     * @return The single response from the server.
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
      */
-    public suspend fun getByAddr(request: GetByAddrRequest): GetByAddrResponse =
+    suspend fun params(request: QueryParamsRequest, headers: Metadata = Metadata()):
+        QueryParamsResponse = unaryRpc(
+      channel,
+      QueryGrpc.getParamsMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Scope.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun scope(request: ScopeRequest, headers: Metadata = Metadata()): ScopeResponse =
         unaryRpc(
+      channel,
+      QueryGrpc.getScopeMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ScopesAll.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun scopesAll(request: ScopesAllRequest, headers: Metadata = Metadata()):
+        ScopesAllResponse = unaryRpc(
+      channel,
+      QueryGrpc.getScopesAllMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Sessions.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun sessions(request: SessionsRequest, headers: Metadata = Metadata()):
+        SessionsResponse = unaryRpc(
+      channel,
+      QueryGrpc.getSessionsMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.SessionsAll.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun sessionsAll(request: SessionsAllRequest, headers: Metadata = Metadata()):
+        SessionsAllResponse = unaryRpc(
+      channel,
+      QueryGrpc.getSessionsAllMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Records.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun records(request: RecordsRequest, headers: Metadata = Metadata()): RecordsResponse =
+        unaryRpc(
+      channel,
+      QueryGrpc.getRecordsMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.RecordsAll.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun recordsAll(request: RecordsAllRequest, headers: Metadata = Metadata()):
+        RecordsAllResponse = unaryRpc(
+      channel,
+      QueryGrpc.getRecordsAllMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Ownership.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun ownership(request: OwnershipRequest, headers: Metadata = Metadata()):
+        OwnershipResponse = unaryRpc(
+      channel,
+      QueryGrpc.getOwnershipMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ValueOwnership.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun valueOwnership(request: ValueOwnershipRequest, headers: Metadata = Metadata()):
+        ValueOwnershipResponse = unaryRpc(
+      channel,
+      QueryGrpc.getValueOwnershipMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ScopeSpecification.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun scopeSpecification(request: ScopeSpecificationRequest, headers: Metadata =
+        Metadata()): ScopeSpecificationResponse = unaryRpc(
+      channel,
+      QueryGrpc.getScopeSpecificationMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ScopeSpecificationsAll.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun scopeSpecificationsAll(request: ScopeSpecificationsAllRequest, headers: Metadata =
+        Metadata()): ScopeSpecificationsAllResponse = unaryRpc(
+      channel,
+      QueryGrpc.getScopeSpecificationsAllMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ContractSpecification.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun contractSpecification(request: ContractSpecificationRequest, headers: Metadata =
+        Metadata()): ContractSpecificationResponse = unaryRpc(
+      channel,
+      QueryGrpc.getContractSpecificationMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ContractSpecificationsAll.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun contractSpecificationsAll(request: ContractSpecificationsAllRequest, headers:
+        Metadata = Metadata()): ContractSpecificationsAllResponse = unaryRpc(
+      channel,
+      QueryGrpc.getContractSpecificationsAllMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.RecordSpecificationsForContractSpecification.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun recordSpecificationsForContractSpecification(request:
+        RecordSpecificationsForContractSpecificationRequest, headers: Metadata = Metadata()):
+        RecordSpecificationsForContractSpecificationResponse = unaryRpc(
+      channel,
+      QueryGrpc.getRecordSpecificationsForContractSpecificationMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.RecordSpecification.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun recordSpecification(request: RecordSpecificationRequest, headers: Metadata =
+        Metadata()): RecordSpecificationResponse = unaryRpc(
+      channel,
+      QueryGrpc.getRecordSpecificationMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.RecordSpecificationsAll.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun recordSpecificationsAll(request: RecordSpecificationsAllRequest, headers: Metadata =
+        Metadata()): RecordSpecificationsAllResponse = unaryRpc(
+      channel,
+      QueryGrpc.getRecordSpecificationsAllMethod(),
+      request,
+      callOptions,
+      headers
+    )
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.GetByAddr.
+     *
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
+     */
+    suspend fun getByAddr(request: GetByAddrRequest, headers: Metadata = Metadata()):
+        GetByAddrResponse = unaryRpc(
       channel,
       QueryGrpc.getGetByAddrMethod(),
-      request
+      request,
+      callOptions,
+      headers
     )
-
     /**
-     * Executes this RPC and returns the response message, suspending until the RPC completes
-     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
-     * corresponding
-     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
-     * with the corresponding exception as a cause.
+     * Returns the response to an RPC for provenance.metadata.v1.Query.OSLocatorParams.
      *
-     * @param request The request message to send to the server.
-     *
-     * @return The single response from the server.
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
      */
-    public suspend fun oSLocatorParams(request: OSLocatorParamsRequest): OSLocatorParamsResponse =
-        unaryRpc(
+    suspend fun oSLocatorParams(request: OSLocatorParamsRequest, headers: Metadata = Metadata()):
+        OSLocatorParamsResponse = unaryRpc(
       channel,
       QueryGrpc.getOSLocatorParamsMethod(),
-      request
+      request,
+      callOptions,
+      headers
     )
-
     /**
-     * Executes this RPC and returns the response message, suspending until the RPC completes
-     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
-     * corresponding
-     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
-     * with the corresponding exception as a cause.
+     * Returns the response to an RPC for provenance.metadata.v1.Query.OSLocator.
      *
-     * @param request The request message to send to the server.
-     *
-     * @return The single response from the server.
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
      */
-    public suspend fun oSLocator(request: OSLocatorRequest): OSLocatorResponse = unaryRpc(
+    suspend fun oSLocator(request: OSLocatorRequest, headers: Metadata = Metadata()):
+        OSLocatorResponse = unaryRpc(
       channel,
       QueryGrpc.getOSLocatorMethod(),
-      request
+      request,
+      callOptions,
+      headers
     )
-
     /**
-     * Executes this RPC and returns the response message, suspending until the RPC completes
-     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
-     * corresponding
-     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
-     * with the corresponding exception as a cause.
+     * Returns the response to an RPC for provenance.metadata.v1.Query.OSLocatorsByURI.
      *
-     * @param request The request message to send to the server.
-     *
-     * @return The single response from the server.
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
      */
-    public suspend fun oSLocatorsByURI(request: OSLocatorsByURIRequest): OSLocatorsByURIResponse =
-        unaryRpc(
+    suspend fun oSLocatorsByURI(request: OSLocatorsByURIRequest, headers: Metadata = Metadata()):
+        OSLocatorsByURIResponse = unaryRpc(
       channel,
       QueryGrpc.getOSLocatorsByURIMethod(),
-      request
+      request,
+      callOptions,
+      headers
     )
-
     /**
-     * Executes this RPC and returns the response message, suspending until the RPC completes
-     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
-     * corresponding
-     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
-     * with the corresponding exception as a cause.
+     * Returns the response to an RPC for provenance.metadata.v1.Query.OSLocatorsByScope.
      *
-     * @param request The request message to send to the server.
-     *
-     * @return The single response from the server.
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
      */
-    public suspend
-        // The return type is split onto its own line only because the signature is long; it is the
-        // same unary call as the others.
-        fun oSLocatorsByScope(request: OSLocatorsByScopeRequest): OSLocatorsByScopeResponse =
-        unaryRpc(
+    suspend fun oSLocatorsByScope(request: OSLocatorsByScopeRequest, headers: Metadata = Metadata()):
+        OSLocatorsByScopeResponse = unaryRpc(
       channel,
       QueryGrpc.getOSLocatorsByScopeMethod(),
-      request
+      request,
+      callOptions,
+      headers
     )
-
     /**
-     * Executes this RPC and returns the response message, suspending until the RPC completes
-     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
-     * corresponding
-     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
-     * with the corresponding exception as a cause.
+     * Returns the response to an RPC for provenance.metadata.v1.Query.OSAllLocators.
      *
-     * @param request The request message to send to the server.
-     *
-     * @return The single response from the server.
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
      */
-    public suspend fun oSAllLocators(request: OSAllLocatorsRequest): OSAllLocatorsResponse =
-        unaryRpc(
+    suspend fun oSAllLocators(request: OSAllLocatorsRequest, headers: Metadata = Metadata()):
+        OSAllLocatorsResponse = unaryRpc(
       channel,
       QueryGrpc.getOSAllLocatorsMethod(),
-      request
+      request,
+      callOptions,
+      headers
     )
-
     /**
-     * Executes this RPC and returns the response message, suspending until the RPC completes
-     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
-     * corresponding
-     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
-     * with the corresponding exception as a cause.
+     * Returns the response to an RPC for provenance.metadata.v1.Query.AccountData.
      *
-     * @param request The request message to send to the server.
-     *
-     * @return The single response from the server.
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
      */
-    public suspend fun accountData(request: AccountDataRequest): AccountDataResponse = unaryRpc(
+    suspend fun accountData(request: AccountDataRequest, headers: Metadata = Metadata()):
+        AccountDataResponse = unaryRpc(
       channel,
       QueryGrpc.getAccountDataMethod(),
-      request
+      request,
+      callOptions,
+      headers
     )
-
     /**
-     * Executes this RPC and returns the response message, suspending until the RPC completes
-     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
-     * corresponding
-     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
-     * with the corresponding exception as a cause.
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ScopeNetAssetValues.
      *
-     * @param request The request message to send to the server.
-     *
-     * @return The single response from the server.
+     * If an error is encountered, the coroutine will terminate with a corresponding
+     * [io.grpc.StatusException].
      */
-    public suspend
-        // Uses the Query-prefixed message types; the descriptor passed must be the
-        // ScopeNetAssetValues one or the call is sent to the wrong method.
-        fun scopeNetAssetValues(request: QueryScopeNetAssetValuesRequest): QueryScopeNetAssetValuesResponse
-        = unaryRpc(
+    suspend fun scopeNetAssetValues(request: QueryScopeNetAssetValuesRequest, headers: Metadata =
+        Metadata()): QueryScopeNetAssetValuesResponse = unaryRpc(
       channel,
       QueryGrpc.getScopeNetAssetValuesMethod(),
-      request
+      request,
+      callOptions,
+      headers
     )
   }
 
@@ -277,6 +558,295 @@ public object QueryGrpcKt {
   public abstract class QueryCoroutineImplBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
   ) : AbstractCoroutineServerImpl(coroutineContext) {
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Params.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun params(request: QueryParamsRequest): QueryParamsResponse = throw
+        /**
+         * This default fails fast with UNIMPLEMENTED. The description text is sent to the client
+         * as the status message. Override the method to serve the RPC. Each handler runs in the
+         * coroutineContext given to the constructor, which bindService passes to every method
+         * definition as this.context.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.Params is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Scope.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun scope(request: ScopeRequest): ScopeResponse = throw
+        /**
+         * Unimplemented until overridden; the status message names the exact RPC so clients can
+         * tell which call is missing.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.Scope is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ScopesAll.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun scopesAll(request: ScopesAllRequest): ScopesAllResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.ScopesAll is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Sessions.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun sessions(request: SessionsRequest): SessionsResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.Sessions is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.SessionsAll.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun sessionsAll(request: SessionsAllRequest): SessionsAllResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.SessionsAll is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Records.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun records(request: RecordsRequest): RecordsResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.Records is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.RecordsAll.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun recordsAll(request: RecordsAllRequest): RecordsAllResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.RecordsAll is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.Ownership.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun ownership(request: OwnershipRequest): OwnershipResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.Ownership is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ValueOwnership.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun valueOwnership(request: ValueOwnershipRequest): ValueOwnershipResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.ValueOwnership is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ScopeSpecification.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun scopeSpecification(request: ScopeSpecificationRequest):
+        ScopeSpecificationResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.ScopeSpecification is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ScopeSpecificationsAll.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun scopeSpecificationsAll(request: ScopeSpecificationsAllRequest):
+        ScopeSpecificationsAllResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.ScopeSpecificationsAll is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ContractSpecification.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun contractSpecification(request: ContractSpecificationRequest):
+        ContractSpecificationResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.ContractSpecification is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.ContractSpecificationsAll.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun contractSpecificationsAll(request: ContractSpecificationsAllRequest):
+        ContractSpecificationsAllResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.ContractSpecificationsAll is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.RecordSpecificationsForContractSpecification.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend
+        /**
+         * The declaration is only wrapped here; it is still an open suspend override point like
+         * the others.
+         */
+        fun recordSpecificationsForContractSpecification(request:
+        RecordSpecificationsForContractSpecificationRequest):
+        RecordSpecificationsForContractSpecificationResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.RecordSpecificationsForContractSpecification is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.RecordSpecification.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun recordSpecification(request: RecordSpecificationRequest):
+        RecordSpecificationResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.RecordSpecification is unimplemented"))
+
+    /**
+     * Returns the response to an RPC for provenance.metadata.v1.Query.RecordSpecificationsAll.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun recordSpecificationsAll(request: RecordSpecificationsAllRequest):
+        RecordSpecificationsAllResponse = throw
+        /**
+         * Unimplemented until overridden.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method provenance.metadata.v1.Query.RecordSpecificationsAll is unimplemented"))
+
     /**
      * Returns the response to an RPC for provenance.metadata.v1.Query.GetByAddr.
      *
@@ -436,6 +1006,86 @@ public object QueryGrpcKt {
      */
     final override fun bindService(): ServerServiceDefinition =
         builder(getServiceDescriptor())
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getParamsMethod(),
+      implementation = ::params
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getScopeMethod(),
+      implementation = ::scope
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getScopesAllMethod(),
+      implementation = ::scopesAll
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getSessionsMethod(),
+      implementation = ::sessions
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getSessionsAllMethod(),
+      implementation = ::sessionsAll
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getRecordsMethod(),
+      implementation = ::records
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getRecordsAllMethod(),
+      implementation = ::recordsAll
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getOwnershipMethod(),
+      implementation = ::ownership
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getValueOwnershipMethod(),
+      implementation = ::valueOwnership
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getScopeSpecificationMethod(),
+      implementation = ::scopeSpecification
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getScopeSpecificationsAllMethod(),
+      implementation = ::scopeSpecificationsAll
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getContractSpecificationMethod(),
+      implementation = ::contractSpecification
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getContractSpecificationsAllMethod(),
+      implementation = ::contractSpecificationsAll
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getRecordSpecificationsForContractSpecificationMethod(),
+      implementation = ::recordSpecificationsForContractSpecification
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getRecordSpecificationMethod(),
+      implementation = ::recordSpecification
+    ))
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = QueryGrpc.getRecordSpecificationsAllMethod(),
+      implementation = ::recordSpecificationsAll
+    ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = QueryGrpc.getGetByAddrMethod(),

@@ -9,6 +9,12 @@ public inline fun queryScopeNetAssetValuesResponse(block:
     QueryScopeNetAssetValuesResponseKt.Dsl.() -> kotlin.Unit): QueryScopeNetAssetValuesResponse =
     QueryScopeNetAssetValuesResponseKt.Dsl._create(QueryScopeNetAssetValuesResponse.newBuilder()).apply {
     block() }._build()
+/**
+ * Fields the block leaves alone keep this message's values, and the receiver itself is not
+ * changed.
+ */
+public inline fun io.provenance.metadata.v1.QueryScopeNetAssetValuesResponse.copy(block: io.provenance.metadata.v1.QueryScopeNetAssetValuesResponseKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.QueryScopeNetAssetValuesResponse =
+  io.provenance.metadata.v1.QueryScopeNetAssetValuesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Holds the DSL used by the builder function above.
