@@ -9,7 +9,6 @@ public object MsgRemoveAdministratorProposalRequestKt {
    * Every DSL call writes straight into the wrapped builder, so the DSL holds no state of its own
    * and reads see earlier writes.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.marker.v1.MsgRemoveAdministratorProposalRequest.Builder

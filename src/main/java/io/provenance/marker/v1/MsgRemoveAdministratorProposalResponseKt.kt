@@ -8,7 +8,6 @@ public object MsgRemoveAdministratorProposalResponseKt {
   /**
    * This message has no fields, so the DSL only creates and builds it.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.marker.v1.MsgRemoveAdministratorProposalResponse.Builder

@@ -8,7 +8,6 @@ public object MsgSetAccountDataRequestKt {
   /**
    * Writes go straight to the wrapped builder, so a getter returns the last value set.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.marker.v1.MsgSetAccountDataRequest.Builder

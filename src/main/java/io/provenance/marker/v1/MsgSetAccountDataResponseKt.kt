@@ -8,7 +8,6 @@ public object MsgSetAccountDataResponseKt {
   /**
    * This message has no fields; the DSL exists only so the create and copy helpers are uniform.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.marker.v1.MsgSetAccountDataResponse.Builder
