@@ -1,5 +1,14 @@
+@file:kotlin.jvm.JvmMultifileClass
+@file:kotlin.jvm.JvmName("GetAllHoldsRequestKtKt")
+
 package io.provenance.hold.v1
 
+/**
+ * Builds a fresh request by running the block against a new builder; with an empty block the
+ * result carries only default field values.
+ */
+public inline fun getAllHoldsRequest(block: io.provenance.hold.v1.GetAllHoldsRequestKt.Dsl.() -> kotlin.Unit): io.provenance.hold.v1.GetAllHoldsRequest =
+  io.provenance.hold.v1.GetAllHoldsRequestKt.Dsl._create(io.provenance.hold.v1.GetAllHoldsRequest.newBuilder()).apply { block() }._build()
 /**
  * Only pagination can be set, so this request selects holds by page alone.
  */
