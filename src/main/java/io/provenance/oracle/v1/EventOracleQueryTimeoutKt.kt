@@ -8,7 +8,7 @@ object EventOracleQueryTimeoutKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.oracle.v1.EventOracleQueryTimeout.Builder
+    private val _builder: io.provenance.oracle.v1.EventOracleQueryTimeout.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

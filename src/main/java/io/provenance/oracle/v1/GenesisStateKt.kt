@@ -7,7 +7,7 @@ object GenesisStateKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.oracle.v1.GenesisState.Builder
+    private val _builder: io.provenance.oracle.v1.GenesisState.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
