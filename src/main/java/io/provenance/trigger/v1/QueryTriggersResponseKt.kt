@@ -100,7 +100,7 @@ object QueryTriggersResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTriggers")
-    inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.trigger.v1.Trigger, TriggersProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.provenance.trigger.v1.Trigger>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.trigger.v1.Trigger, TriggersProxy>.plusAssign(values: kotlin.collections.Iterable<io.provenance.trigger.v1.Trigger>) {
       // Same as addAll, so "triggers += list" appends all elements rather than replacing the list.
       addAll(values)
     }

@@ -119,7 +119,7 @@ object TransactionEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAttributes")
-    inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.trigger.v1.Attribute, AttributesProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.provenance.trigger.v1.Attribute>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<io.provenance.trigger.v1.Attribute, AttributesProxy>.plusAssign(values: kotlin.collections.Iterable<io.provenance.trigger.v1.Attribute>) {
       // Same as addAll, so "attributes += list" appends rather than replaces.
       addAll(values)
     }
