@@ -22,21 +22,22 @@ class IbcRateLimitTest {
   }
 
   @Test
+  @Suppress("DEPRECATION")
   fun msgService() {
     val impl = object : MsgGrpcKt.MsgCoroutineImplBase() {
-      override suspend fun govUpdateParams(request: MsgGovUpdateParamsRequest): MsgGovUpdateParamsResponse {
+      override suspend fun updateParams(request: MsgUpdateParamsRequest): MsgUpdateParamsResponse {
         if (request.params.contractAddress != "c1") throw StatusException(Status.INVALID_ARGUMENT)
-        return msgGovUpdateParamsResponse { }
+        return msgUpdateParamsResponse { }
       }
     }
     inProcess(impl) { ch ->
       val stub = MsgGrpcKt.MsgCoroutineStub(ch)
-      stub.govUpdateParams(msgGovUpdateParamsRequest { params = params { contractAddress = "c1" } })
-      val bad = assertThrows<StatusException> { stub.govUpdateParams(msgGovUpdateParamsRequest { }) }
+      stub.updateParams(msgUpdateParamsRequest { params = params { contractAddress = "c1" } })
+      val bad = assertThrows<StatusException> { stub.updateParams(msgUpdateParamsRequest { }) }
       assertEquals(Status.Code.INVALID_ARGUMENT, bad.status.code)
-      val e = assertThrows<StatusException> { stub.updateParams(msgUpdateParamsRequest { }) }
+      val e = assertThrows<StatusException> { stub.govUpdateParams(msgGovUpdateParamsRequest { }) }
       assertEquals(Status.Code.UNIMPLEMENTED, e.status.code)
-      assertEquals("Method provenance.ibcratelimit.v1.Msg.UpdateParams is unimplemented", e.status.description)
+      assertEquals("Method provenance.ibcratelimit.v1.Msg.GovUpdateParams is unimplemented", e.status.description)
     }
   }
 }
