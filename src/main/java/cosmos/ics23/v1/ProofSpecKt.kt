@@ -15,3 +15,18 @@ inline fun proofSpec(block: ProofSpecKt.Dsl.() -> Unit): Proofs.ProofSpec = Proo
 inline fun Proofs.ProofSpec.copy(block: ProofSpecKt.Dsl.() -> Unit): Proofs.ProofSpec = ProofSpecKt.Dsl._create(
   this.toBuilder(),
 ).apply { block() }._build()
+
+object ProofSpecKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: Proofs.ProofSpec.Builder,
+  ) {
+    companion object {
+      @kotlin.PublishedApi
+      internal fun _create(builder: Proofs.ProofSpec.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): Proofs.ProofSpec = _builder.build()
+  }
+}
