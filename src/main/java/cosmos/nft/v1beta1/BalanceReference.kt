@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Reflective function reference to balance, arity 2 because the suspend continuation counts as a
  * parameter, matching the JVM signature string.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class BalanceReference(
     receiver: QueryGrpcKt.QueryCoroutineImplBase,
 ) : FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function reference to class; the reported name is plain "class" even though Kotlin needs
  * backticks to call it.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ClassReference(
     receiver: QueryGrpcKt.QueryCoroutineImplBase,
 ) : FunctionReferenceImpl(

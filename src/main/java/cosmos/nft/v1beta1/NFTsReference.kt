@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function reference to nFTs; the name and descriptor must match the lower-camel method name
  * exactly.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class NFTsReference(
     receiver: QueryGrpcKt.QueryCoroutineImplBase,
 ) : FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function reference to owner; the descriptor string must match the compiled suspend signature,
  * including the Continuation argument.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class OwnerReference(
     receiver: QueryGrpcKt.QueryCoroutineImplBase,
 ) : FunctionReferenceImpl(

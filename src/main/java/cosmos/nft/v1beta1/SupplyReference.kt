@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function reference to supply; the arity of 2 counts the request plus the hidden Continuation
  * parameter.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SupplyReference(
     receiver: QueryGrpcKt.QueryCoroutineImplBase,
 ) : FunctionReferenceImpl(
