@@ -21,10 +21,10 @@ class AbciTest {
     assertEquals("z", changed.getTxs(0).toStringUtf8())
     assertEquals("a", pp.getTxs(0).toStringUtf8())
 
-    val response = ResponseKt.Dsl._create(Types.Response.newBuilder()).apply { prepareProposal = pp }._build()
+    val response = response { prepareProposal = pp }
     assertEquals(Types.Response.ValueCase.PREPARE_PROPOSAL, response.valueCase)
     assertEquals(pp, response.prepareProposal)
-    val echoed = ResponseKt.Dsl._create(response.toBuilder()).apply { echo = Types.ResponseEcho.getDefaultInstance() }._build()
+    val echoed = response.copy { echo = Types.ResponseEcho.getDefaultInstance() }
     assertEquals(Types.Response.ValueCase.ECHO, echoed.valueCase)
     assertTrue(echoed.hasEcho())
     assertFalse(echoed.hasPrepareProposal())

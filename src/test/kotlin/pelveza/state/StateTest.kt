@@ -21,8 +21,7 @@ class StateTest {
     assertFalse(changed.hasEndBlock())
     assertTrue(legacy.hasEndBlock())
 
-    val info = ABCIResponsesInfoKt.Dsl._create(Types.ABCIResponsesInfo.newBuilder())
-      .apply { height = 7; legacyAbciResponses = legacy }._build()
+    val info = aBCIResponsesInfo { height = 7; legacyAbciResponses = legacy }
     assertEquals(7, info.height)
     assertEquals(legacy, info.legacyAbciResponses)
     assertFalse(info.hasResponseFinalizeBlock())

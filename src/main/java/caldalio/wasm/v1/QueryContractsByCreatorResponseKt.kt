@@ -191,6 +191,13 @@ public object QueryContractsByCreatorResponseKt {
   }
 }
 /**
+ * Builds a [caldalio.wasm.v1.QueryOuterClass.QueryContractsByCreatorResponse] from a fresh builder; fields the block leaves alone keep their
+ * proto defaults.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun queryContractsByCreatorResponse(block: caldalio.wasm.v1.QueryContractsByCreatorResponseKt.Dsl.() -> kotlin.Unit): caldalio.wasm.v1.QueryOuterClass.QueryContractsByCreatorResponse =
+  caldalio.wasm.v1.QueryContractsByCreatorResponseKt.Dsl._create(caldalio.wasm.v1.QueryOuterClass.QueryContractsByCreatorResponse.newBuilder()).apply { block() }._build()
+/**
  * Copy-and-modify on a response: only the fields changed in the block differ from the receiver.
  */
 @kotlin.jvm.JvmSynthetic

@@ -11,10 +11,11 @@ import testsupport.inProcess
 class MintTest {
   @Test
   fun dslAndMsgService() {
-    val msg = MsgUpdateParamsKt.Dsl._create(Tx.MsgUpdateParams.newBuilder())
-      .apply { authority = "gov"; params = Mint.Params.getDefaultInstance() }._build()
+    val msg = msgUpdateParams { authority = "gov"; params = Mint.Params.getDefaultInstance() }
     assertEquals("gov", msg.authority)
     assertTrue(msg.hasParams())
+    assertEquals("admin", msg.copy { authority = "admin" }.authority)
+    assertEquals("gov", msg.authority)
     val seen = mutableListOf<String>()
     val impl = object : MsgGrpcKt.MsgCoroutineImplBase() {
       override suspend fun updateParams(request: Tx.MsgUpdateParams): Tx.MsgUpdateParamsResponse {

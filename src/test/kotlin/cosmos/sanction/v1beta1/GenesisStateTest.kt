@@ -7,13 +7,16 @@ import org.junit.jupiter.api.Test
 class GenesisStateTest {
   @Test
   fun dsl() {
-    val state = GenesisStateKt.Dsl._create(Genesis.GenesisState.newBuilder()).apply {
+    val state = genesisState {
       params = Sanction.Params.getDefaultInstance()
       sanctionedAddresses += listOf("a1", "a2")
       temporaryEntries += Sanction.TemporaryEntry.getDefaultInstance()
-    }._build()
+    }
     assertTrue(state.hasParams())
     assertEquals(listOf("a1", "a2"), state.sanctionedAddressesList)
     assertEquals(1, state.temporaryEntriesCount)
+    val changed = state.copy { sanctionedAddresses.clear() }
+    assertEquals(0, changed.sanctionedAddressesCount)
+    assertEquals(listOf("a1", "a2"), state.sanctionedAddressesList)
   }
 }

@@ -18,8 +18,7 @@ class TxServiceTest {
     assertFalse(dec.copy { clearTx() }.hasTx())
     assertEquals("ab", txEncodeResponse { txBytes = ByteString.copyFromUtf8("ab") }.txBytes.toStringUtf8())
     assertEquals(ServiceOuterClass.TxDecodeAminoResponse.getDefaultInstance(), txDecodeAminoResponse { }.copy { })
-    val aux = SignDocDirectAuxKt.Dsl._create(TxOuterClass.SignDocDirectAux.newBuilder())
-      .apply { chainId = "c"; sequence = 3; publicKey = com.google.protobuf.Any.getDefaultInstance() }._build()
+    val aux = signDocDirectAux { chainId = "c"; sequence = 3; publicKey = com.google.protobuf.Any.getDefaultInstance() }
     assertEquals("c", aux.chainId)
     assertEquals(3L, aux.sequence)
     assertTrue(aux.hasPublicKey())

@@ -7,11 +7,10 @@ import org.junit.jupiter.api.Test
 class RpcGrpcTest {
   @Test
   fun dsl() {
-    val reply = ResponseBroadcastTxKt.Dsl._create(Types.ResponseBroadcastTx.newBuilder())
-      .apply { checkTx = pelveza.abci.Types.ResponseCheckTx.getDefaultInstance() }._build()
+    val reply = responseBroadcastTx { checkTx = pelveza.abci.Types.ResponseCheckTx.getDefaultInstance() }
     assertTrue(reply.hasCheckTx())
     assertFalse(reply.hasTxResult())
-    val changed = ResponseBroadcastTxKt.Dsl._create(reply.toBuilder()).apply { clearCheckTx() }._build()
+    val changed = reply.copy { clearCheckTx() }
     assertFalse(changed.hasCheckTx())
     assertTrue(reply.hasCheckTx())
   }

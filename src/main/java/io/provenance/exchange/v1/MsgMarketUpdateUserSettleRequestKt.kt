@@ -6,6 +6,12 @@ package io.provenance.exchange.v1
 public inline fun msgMarketUpdateUserSettleRequest(block: io.provenance.exchange.v1.MsgMarketUpdateUserSettleRequestKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.MsgMarketUpdateUserSettleRequest =
   io.provenance.exchange.v1.MsgMarketUpdateUserSettleRequestKt.Dsl._create(io.provenance.exchange.v1.MsgMarketUpdateUserSettleRequest.newBuilder()).apply { block() }._build()
 /**
+ * Changes a copy made with toBuilder(), so the receiver stays as it was.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.provenance.exchange.v1.MsgMarketUpdateUserSettleRequest.copy(block: io.provenance.exchange.v1.MsgMarketUpdateUserSettleRequestKt.Dsl.() -> kotlin.Unit): io.provenance.exchange.v1.MsgMarketUpdateUserSettleRequest =
+  io.provenance.exchange.v1.MsgMarketUpdateUserSettleRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
  * Protobuf type `provenance.exchange.v1.MsgMarketUpdateUserSettleRequest`
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

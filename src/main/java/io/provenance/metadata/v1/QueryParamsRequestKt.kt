@@ -10,6 +10,12 @@ public inline fun queryParamsRequest(block: QueryParamsRequestKt.Dsl.() -> Unit)
     QueryParamsRequest = QueryParamsRequestKt.Dsl._create(QueryParamsRequest.newBuilder()).apply {
   block()
 }._build()
+/**
+ * Changes a copy made with toBuilder(), so the receiver stays as it was.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun QueryParamsRequest.copy(block: QueryParamsRequestKt.Dsl.() -> kotlin.Unit): QueryParamsRequest =
+  QueryParamsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Holds the DSL type used by the builder function above.

@@ -13,21 +13,20 @@ import testsupport.inProcess
 class MarkerTest {
   @Test
   fun dsl() {
-    // MarkerAccount has a Dsl but no builder function: build through the Dsl itself.
-    val account = MarkerAccountKt.Dsl._create(MarkerAccount.newBuilder()).apply {
+    val account = markerAccount {
       denom = "nhash"
       supplyFixed = true
       baseAccount = BaseAccount.getDefaultInstance()
       accessControl += AccessGrant.getDefaultInstance()
       accessControl += listOf(AccessGrant.getDefaultInstance())
       requiredAttributes += "kyc"
-    }._build()
+    }
     assertEquals("nhash", account.denom)
     assertTrue(account.supplyFixed)
     assertTrue(account.hasBaseAccount())
     assertEquals(2, account.accessControlCount)
     assertEquals(listOf("kyc"), account.requiredAttributesList)
-    val changed = MarkerAccountKt.Dsl._create(account.toBuilder()).apply { denom = "usd"; accessControl.clear() }._build()
+    val changed = account.copy { denom = "usd"; accessControl.clear() }
     assertEquals("usd", changed.denom)
     assertEquals(0, changed.accessControlCount)
     assertEquals("nhash", account.denom)

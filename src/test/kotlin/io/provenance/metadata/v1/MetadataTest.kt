@@ -12,8 +12,7 @@ import testsupport.inProcess
 class MetadataTest {
   @Test
   fun dsl() {
-    // Party has a Dsl but no builder function: build through the Dsl itself.
-    val party = PartyKt.Dsl._create(Party.newBuilder()).apply { address = "owner1"; optional = true }._build()
+    val party = party { address = "owner1"; optional = true }
     assertEquals("owner1", party.address)
     assertTrue(party.optional)
 
