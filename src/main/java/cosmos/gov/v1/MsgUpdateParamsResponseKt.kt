@@ -4,7 +4,7 @@ package cosmos.gov.v1
  * The Dsl wraps a builder for a message with no fields, so it only exposes the create and build
  * hooks used by the top-level builder functions.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object MsgUpdateParamsResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(

@@ -6,7 +6,7 @@ import kotlin.jvm.JvmName
  * Kotlin DSL over Gov.Params.Builder; each property reads or writes the wrapped builder directly,
  * so changes take effect in call order.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object ParamsKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(

@@ -4,7 +4,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 @kotlin.OptIn(ProtoDslMarker::class)
 public object TxEncodeAminoRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: cosmos.tx.v1beta1.ServiceOuterClass.TxEncodeAminoRequest.Builder

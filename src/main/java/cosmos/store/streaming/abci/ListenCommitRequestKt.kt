@@ -9,9 +9,9 @@ import kotlin.jvm.JvmName
  */
 object ListenCommitRequestKt {
   /**
-   * These opt-ins cover protobuf internals intended only for generated code such as this file.
+   * This opt-in covers protobuf internals intended only for generated code such as this file.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Grpc.ListenCommitRequest.Builder
