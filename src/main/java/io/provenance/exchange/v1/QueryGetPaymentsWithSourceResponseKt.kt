@@ -130,8 +130,7 @@ public object QueryGetPaymentsWithSourceResponseKt {
        */
       @JvmName("getPagination")
       @kotlin.jvm.JvmSynthetic
-      @Suppress("UNCHECKED_CAST")
-      get() = _builder.getPagination() as cosmos.base.query.v1beta1.Pagination.PageResponse
+      get() = _builder.getPagination()
       @JvmName("setPagination")
       @kotlin.jvm.JvmSynthetic
       set(value) {

@@ -64,8 +64,7 @@ public object QueryGetPaymentsWithTargetRequestKt {
        */
       @JvmName("getPagination")
       @kotlin.jvm.JvmSynthetic
-      @Suppress("UNCHECKED_CAST")
-      get() = _builder.getPagination() as cosmos.base.query.v1beta1.Pagination.PageRequest
+      get() = _builder.getPagination()
       @JvmName("setPagination")
       @kotlin.jvm.JvmSynthetic
       set(value) {
