@@ -28,8 +28,7 @@ public object QueryGetAllMarketsResponseKt {
     internal fun _build(): io.provenance.exchange.v1.QueryGetAllMarketsResponse {
       // Building snapshots the builder's current contents; later writes through the same Dsl would
       // not change this result.
-      val result = _builder.build()
-      return result
+      return _builder.build()
     }
 
     /**

@@ -23,8 +23,7 @@ public object QueryGetAllOrdersRequestKt {
     internal fun _build(): io.provenance.exchange.v1.QueryGetAllOrdersRequest {
       // The returned request is immutable; the builder can still be changed afterward without
       // affecting it.
-      val result = _builder.build()
-      return result
+      return _builder.build()
     }
 
     /**

@@ -22,8 +22,7 @@ public object QueryGetAllOrdersResponseKt {
     @Suppress("DEPRECATION", "ERROR")
     internal fun _build(): io.provenance.exchange.v1.QueryGetAllOrdersResponse {
       // Result reflects every orders and pagination write made before this call.
-      val result = _builder.build()
-      return result
+      return _builder.build()
     }
 
     /**

@@ -23,8 +23,7 @@ public object QueryGetAllPaymentsRequestKt {
     @Suppress("DEPRECATION", "ERROR")
     internal fun _build(): io.provenance.exchange.v1.QueryGetAllPaymentsRequest {
       // Snapshot of the builder; later Dsl writes do not alter this request.
-      val result = _builder.build()
-      return result
+      return _builder.build()
     }
 
     /**
